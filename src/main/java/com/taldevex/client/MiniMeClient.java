@@ -1,6 +1,7 @@
 package com.taldevex.client;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.client.renderer.special.SpecialModelRenderers;
 import net.minecraft.resources.Identifier;
 
 import org.slf4j.Logger;
@@ -13,6 +14,7 @@ public class MiniMeClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        SpecialModelRenderers.ID_MAPPER.put(id("mini_player"), MiniPlayerSpecialRenderer.Unbaked.MAP_CODEC);
         LOGGER.info("MiniMe loaded - totems now look like their owner");
     }
 

@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public record MapCodec<A>(Supplier<A> decoder) {
+    public static <A> MapCodec<A> unit(Supplier<A> value) {
+        return new MapCodec<>(value);
+    }
+}
