@@ -7,7 +7,6 @@ import com.mojang.serialization.MapCodec;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.player.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -53,7 +52,7 @@ public class MiniPlayerSpecialRenderer implements SpecialModelRenderer<PlayerSki
                         int lightCoords, int overlayCoords, boolean hasFoil, int outlineColor) {
         PlayerSkin actual = skin != null ? skin : DefaultPlayerSkin.getDefaultSkin();
         PlayerModel model = actual.model() == PlayerModelType.SLIM ? slimModel : wideModel;
-        ModelSubmit.submit(collector, (Model) model, pose, poseStack,
+        ModelSubmit.submit(collector, model, pose, poseStack,
             actual.body().texturePath(), lightCoords, overlayCoords, outlineColor);
     }
 
